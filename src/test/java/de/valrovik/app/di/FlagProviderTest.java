@@ -2,7 +2,7 @@ package de.valrovik.app.di;
 
 import static org.junit.Assert.*;
 
-import de.valrovik.lib.app.AppConfig;
+import javax.inject.Provider;
 
 import org.junit.Test;
 
@@ -17,9 +17,8 @@ public class FlagProviderTest {
                 return debug = !debug;
             }
         };
-        AppConfig config = new AppConfig(DebugFlagProvider.create(settings), DemoFlagProvider.create(settings),
-                OfflineFlagProvider.create(settings));
-        assertTrue(config.isDebugEnabled());
-        assertFalse(config.isDebugEnabled());
+        Provider<Boolean> debug = DebugFlagProvider.create(settings);
+        assertTrue(debug.get());
+        assertFalse(debug.get());
     }
 }
